@@ -1,0 +1,5 @@
+package app.ids.second;
+
+public final class ResourceIdsJ {
+    public static final int resourceId = 2131361863;
+}

@@ -1,0 +1,9 @@
+package process;
+
+import android.app.Application;
+
+public final class ProcessNameProvider {
+    public static String processName() {
+        return Application.getProcessName();
+    }
+}

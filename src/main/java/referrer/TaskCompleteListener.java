@@ -1,0 +1,25 @@
+package referrer;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.nmmedit.protect.NativeUtil;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TaskCompleteListener implements OnCompleteListener {
+
+    public final Function1 callback;
+    public final TaskOwner owner;
+
+    static {
+        NativeUtil.classes2Init0(25);
+    }
+
+    public TaskCompleteListener(TaskOwner v, Function1 function) {
+        this.owner = v;
+        this.callback = function;
+    }
+
+    @Override
+    public final native void onComplete(Task task);
+}
