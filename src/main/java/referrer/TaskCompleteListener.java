@@ -5,17 +5,18 @@ import com.google.android.gms.tasks.Task;
 import com.nmmedit.protect.NativeUtil;
 
 import kotlin.jvm.functions.Function1;
+import valretia.RemoteConfigHelper;
 
 public final class TaskCompleteListener implements OnCompleteListener {
 
     public final Function1 callback;
-    public final TaskOwner owner;
+    public final RemoteConfigHelper owner;
 
     static {
         NativeUtil.classes2Init0(25);
     }
 
-    public TaskCompleteListener(TaskOwner v, Function1 function) {
+    public TaskCompleteListener(RemoteConfigHelper v, Function1 function) {
         this.owner = v;
         this.callback = function;
     }

@@ -4,14 +4,16 @@ import androidx.lifecycle.Observer;
 
 import com.nmmedit.protect.NativeUtil;
 
+import torvirix.beglerbegship.nondominance.resignation;
+
 public final class ChangeObserver implements Observer {
-    public final MainScreen owner;
+    public final resignation owner;
 
     static {
         NativeUtil.classes2Init0(41);
     }
 
-    public ChangeObserver(MainScreen host) {
+    public ChangeObserver(resignation host) {
         owner = host;
     }
 

@@ -4,15 +4,17 @@ import android.view.View;
 
 import com.nmmedit.protect.NativeUtil;
 
+import torvirix.beglerbegship.nondominance.resignation;
+
 public final class FirstClickListener implements View.OnClickListener {
 
-    public final MainScreen owner;
+    public final resignation owner;
 
     static {
         NativeUtil.classes2Init0(20);
     }
 
-    public FirstClickListener(MainScreen host) {
+    public FirstClickListener(resignation host) {
         super();
         owner = host;
     }

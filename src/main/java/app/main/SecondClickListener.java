@@ -4,15 +4,17 @@ import android.view.View;
 
 import com.nmmedit.protect.NativeUtil;
 
+import torvirix.beglerbegship.nondominance.resignation;
+
 public final class SecondClickListener implements View.OnClickListener {
 
-    public final MainScreen owner;
+    public final resignation owner;
 
     static {
         NativeUtil.classes2Init0(23);
     }
 
-    public SecondClickListener(MainScreen host) {
+    public SecondClickListener(resignation host) {
         super();
         owner = host;
     }

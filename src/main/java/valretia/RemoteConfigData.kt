@@ -1,0 +1,3 @@
+package valretia
+
+typealias RemoteConfigData = flot
