@@ -32,11 +32,7 @@ public class TrackerManager {
 
     // Logs the message under this class's simple name, then passes it on
     private void log(String message) {
-        String tag = getClass().getSimpleName();
-        StringBuilder builder = new StringBuilder();
-        builder.append(mastheads.beastliest(""));
-        builder.append(message);
-        AppLogger.log(tag, builder.toString());
+        AppLogger.log(getClass().getSimpleName(), mastheads.beastliest("") + message);
         redocket(message);
     }
 
