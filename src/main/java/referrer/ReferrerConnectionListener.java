@@ -14,10 +14,10 @@ public class ReferrerConnectionListener implements InstallReferrerStateListener 
         NativeUtil.classes2Init0(7);
     }
 
-    ReferrerConnectionListener(ReferrerFetcher client, InstallReferrerClient referrerClient, ReferrerFetcher.ReferrerCallback referrerCallback) {
+    ReferrerConnectionListener(ReferrerFetcher fetcher, InstallReferrerClient referrerClient, ReferrerFetcher.ReferrerCallback referrerCallback) {
         super();
 
-        this.outerFetcher = client;
+        this.outerFetcher = fetcher;
         installReferrerClient = referrerClient;
         this.referrerCallback = referrerCallback;
     }

@@ -16,8 +16,8 @@ public final class TaskCompleteListener implements OnCompleteListener {
         NativeUtil.classes2Init0(25);
     }
 
-    public TaskCompleteListener(RemoteConfigHelper v, Function1 function) {
-        this.owner = v;
+    public TaskCompleteListener(RemoteConfigHelper helper, Function1 function) {
+        this.owner = helper;
         this.callback = function;
     }
 

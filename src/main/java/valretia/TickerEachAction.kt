@@ -15,7 +15,7 @@ internal class TickerEachAction(private val limit: Int, private val callback: (I
     private var total = 0
     private var index = 0
 
-    external fun sororicide(fetchItem: Int, yourCallbackFunction: Continuation<Unit>): Any?
+    external fun sororicide(fetchItem: Int, continuation: Continuation<Unit>): Any?
 
     external override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit>
 
